@@ -1,0 +1,136 @@
+package com.belvilix.thirtydayjumpingjackschallenge;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.j;
+
+/**
+ * Intro screen for one day. It starts TimerActivity and marks the day completed when the timer
+ * reports success.
+ */
+public class FirstDayActivity extends android.support.v7.a.e {
+	
+	j interstitialAd;
+	d_2 adRequest;
+	int dayNumber = 1;
+	/**
+	 * Must match the request code checked in onActivityResult.
+	 */
+	int challengeRequestCode = 99;
+	TextView descriptionText;
+	int restSeconds = 20;
+	int sets = 1;
+	int exerciseSeconds = 20;
+	int secondSetSeconds = 20;
+	int thirdSetSeconds = 20;
+	int dayCode = 1;
+	String subtitleText = "20 seconds each exercise with taking 20 seconds rest in-between each exercise. Do all exercises for one time.";
+	Button tutorialButton, challengeButton;
+	TextView titleText;
+	
+	private void setUpInterstitialAd() {
+		interstitialAd = new j(this);
+		interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
+		// Create ad request.
+		adRequest = new f().a();
+
+		// Begin loading your interstitial.
+		interstitialAd.a(adRequest);
+	}
+	
+	/**
+	 * If a() is true, b() is called now. Otherwise the stored request is sent again and
+	 * FirstDayAdListener calls b() from onAdLoaded.
+	 */
+	public void showInterstitial() {
+		if (interstitialAd.a()) {
+			interstitialAd.b();
+		} else {
+			// Load again and show the ad once it has loaded.
+			interstitialAd.a(adRequest);
+			interstitialAd.a(new FirstDayAdListener(this));
+		}
+	}
+	
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		// The day is marked only for RESULT_OK with non-null data. TimerActivity passes back its
+		// own launch intent as that data.
+		if (requestCode == challengeRequestCode) {
+			if (resultCode == RESULT_OK) {
+				if (data != null) {
+					titleText.setText("Congratulations!");
+					descriptionText.setText("Your exercises are completed");
+					SharedPreferences utilPref = getSharedPreferences("util", 0);
+					SharedPreferences.Editor editor = utilPref.edit();
+					// The "DAY_n" key in the "util" file is the flag DayActivity reads to tick day
+					// n. commit writes it before returning.
+					editor.putBoolean("DAY_" + dayNumber,true);
+					editor.commit();
+				}
+			}
+		}
+		
+		// Reached for every result, including a timer that was left early.
+		showInterstitial();
+	}
+	
+	public void onChallengeClick(View view)
+	{
+		Intent timerIntent = new Intent(this, TimerActivity.class);
+		timerIntent.putExtra(Constants.EXTRA_DAY, dayNumber);
+		timerIntent.putExtra(Constants.EXTRA_DAY_CODE, dayCode);
+		timerIntent.putExtra(Constants.EXTRA_EXERCISE_SECONDS, exerciseSeconds);
+		timerIntent.putExtra(Constants.EXTRA_SECOND_SET_SECONDS, secondSetSeconds);
+		timerIntent.putExtra(Constants.EXTRA_THIRD_SET_SECONDS, thirdSetSeconds);
+		timerIntent.putExtra(Constants.EXTRA_REST_SECONDS, restSeconds);
+		timerIntent.putExtra(Constants.EXTRA_SETS, sets);
+		startActivityForResult(timerIntent, challengeRequestCode);
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		g().b();
+		setContentView(R.layout.activity_first_day);
+		d_2 adRequest = new f().a();
+		AdView adView = (AdView) this.findViewById(R.id.ad_view);
+		adView.a(adRequest);
+		Intent dayIntent = this.getIntent();
+		if (dayIntent != null) {
+			dayNumber = dayIntent.getIntExtra(Constants.EXTRA_DAY, dayNumber);
+			// dayCode falls back to the day number just read, not to its field default.
+			dayCode = dayIntent.getIntExtra(Constants.EXTRA_DAY_CODE, dayNumber);
+			exerciseSeconds = dayIntent.getIntExtra(Constants.EXTRA_EXERCISE_SECONDS, exerciseSeconds);
+			secondSetSeconds = dayIntent.getIntExtra(Constants.EXTRA_SECOND_SET_SECONDS, secondSetSeconds);
+			thirdSetSeconds = dayIntent.getIntExtra(Constants.EXTRA_THIRD_SET_SECONDS, thirdSetSeconds);
+			restSeconds = dayIntent.getIntExtra(Constants.EXTRA_REST_SECONDS, restSeconds);
+			sets = dayIntent.getIntExtra(Constants.EXTRA_SETS, sets);
+		}
+		// Only exerciseSeconds is shown; sets and rest seconds are not mentioned.
+		subtitleText = "Jumping Jacks for " + exerciseSeconds + " seconds.";
+		titleText = (TextView) this.findViewById(R.id.intro_title);
+		titleText.setText("DAY " + dayNumber);
+		descriptionText = (TextView) this.findViewById(R.id.intro_description);
+		descriptionText.setText(subtitleText);
+		tutorialButton = (Button) this.findViewById(R.id.OpenTutorial);
+		challengeButton = (Button) this.findViewById(R.id.startChallengeButton);
+		// Creates interstitialAd, which showInterstitial dereferences. It must run before any
+		// click or result handler can fire.
+		setUpInterstitialAd();
+	}
+	
+	public void ontutorialClick(View view) {
+		 showInterstitial();
+		 Intent tutorialIntent = new Intent(this, TutorialActivity.class);
+		 startActivity(tutorialIntent);
+	}
+}
