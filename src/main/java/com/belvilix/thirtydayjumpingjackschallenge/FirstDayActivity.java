@@ -38,7 +38,7 @@ public class FirstDayActivity extends android.support.v7.a.e {
 	
 	private void setUpInterstitialAd() {
 		interstitialAd = new j(this);
-		interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
+		interstitialAd.a(getString(R.string.interstitial_ad_id));
 		// Create ad request.
 		adRequest = new f().a();
 

@@ -23,7 +23,7 @@ public class MainActivity extends android.support.v7.a.e {
 
 	private void initInterstitialAd() {
 		interstitialAd = new j(this);
-		interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
+		interstitialAd.a(getString(R.string.interstitial_ad_id));
 		// Create ad request.
 		adRequest =  new f().a();
 		// Begin loading your interstitial.
