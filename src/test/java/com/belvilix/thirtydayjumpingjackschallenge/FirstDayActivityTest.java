@@ -1,0 +1,91 @@
+package com.belvilix.thirtydayjumpingjackschallenge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+
+@RunWith(RobolectricTestRunner.class)
+public class FirstDayActivityTest {
+
+	/**
+	 * Day 4's intro, opened with the intent that the grid sends.
+	 */
+	static FirstDayActivity openDayFour() {
+		return Robolectric.buildActivity(FirstDayActivity.class, DayActivityTest.clickDay(R.id.day_4))
+				.setup().get();
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	@Test
+	public void introShowsDayAndStartOpensTimerForResult() {
+		FirstDayActivity intro = openDayFour();
+		assertEquals("DAY 4", text(intro, R.id.intro_title));
+		assertEquals("Jumping Jacks for 150 seconds.", text(intro, R.id.intro_description));
+
+		intro.findViewById(R.id.startChallengeButton).performClick();
+		IntentForResult started = shadowOf(intro).getNextStartedActivityForResult();
+		assertEquals(TimerActivity.class.getName(), started.intent.getComponent().getClassName());
+		assertEquals(4, started.intent.getIntExtra(Constants.EXTRA_DAY_CODE, 0));
+		assertEquals(150, started.intent.getIntExtra(Constants.EXTRA_EXERCISE_SECONDS, 0));
+		assertEquals(5, started.intent.getIntExtra(Constants.EXTRA_REST_SECONDS, 0));
+		assertEquals(1, started.intent.getIntExtra(Constants.EXTRA_SETS, 0));
+	}
+
+	@Test
+	public void tutorialShowsLoadedInterstitialAndOpensTutorial() {
+		FirstDayActivity intro = openDayFour();
+		assertTrue(intro.interstitialAd.a());
+		intro.findViewById(R.id.OpenTutorial).performClick();
+		assertFalse(intro.interstitialAd.a());
+		assertEquals(TutorialActivity.class.getName(),
+				shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void finishedWorkoutMarksDayDoneAndShowsInterstitial() {
+		FirstDayActivity intro = openDayFour();
+		intro.findViewById(R.id.startChallengeButton).performClick();
+		Intent timer = shadowOf(intro).getNextStartedActivityForResult().intent;
+		shadowOf(intro).receiveResult(timer, Activity.RESULT_OK, timer);
+		assertEquals("Congratulations!", text(intro, R.id.intro_title));
+		assertEquals("Your exercises are completed", text(intro, R.id.intro_description));
+		assertTrue(intro.getSharedPreferences("util", 0).getBoolean("DAY_4", false));
+		assertFalse(intro.interstitialAd.a());
+	}
+
+	@Test
+	public void workoutLeftEarlyMarksNoDayButShowsInterstitial() {
+		FirstDayActivity intro = openDayFour();
+		intro.findViewById(R.id.startChallengeButton).performClick();
+		Intent timer = shadowOf(intro).getNextStartedActivityForResult().intent;
+		shadowOf(intro).receiveResult(timer, Activity.RESULT_CANCELED, null);
+		assertEquals("DAY 4", text(intro, R.id.intro_title));
+		assertFalse(intro.getSharedPreferences("util", 0).contains("DAY_4"));
+		assertFalse(intro.interstitialAd.a());
+	}
+
+	@Test
+	public void interstitialNotLoadedIsLoadedAgainAndShownByListener() {
+		FirstDayActivity intro = openDayFour();
+		intro.showInterstitial();
+		intro.showInterstitial();
+		assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(intro.interstitialAd.a());
+	}
+}
