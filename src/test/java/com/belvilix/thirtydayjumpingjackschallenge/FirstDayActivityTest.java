@@ -27,6 +27,17 @@ public class FirstDayActivityTest {
 				.setup().get();
 	}
 
+	/**
+	 * Day 4's intro after its workout answers with the given result, with or without data.
+	 */
+	static FirstDayActivity returnFromWorkout(int resultCode, boolean withData) {
+		FirstDayActivity intro = openDayFour();
+		intro.findViewById(R.id.startChallengeButton).performClick();
+		Intent timer = shadowOf(intro).getNextStartedActivityForResult().intent;
+		shadowOf(intro).receiveResult(timer, resultCode, withData ? timer : null);
+		return intro;
+	}
+
 	static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
@@ -58,10 +69,7 @@ public class FirstDayActivityTest {
 
 	@Test
 	public void finishedWorkoutMarksDayDoneAndShowsInterstitial() {
-		FirstDayActivity intro = openDayFour();
-		intro.findViewById(R.id.startChallengeButton).performClick();
-		Intent timer = shadowOf(intro).getNextStartedActivityForResult().intent;
-		shadowOf(intro).receiveResult(timer, Activity.RESULT_OK, timer);
+		FirstDayActivity intro = returnFromWorkout(Activity.RESULT_OK, true);
 		assertEquals("Congratulations!", text(intro, R.id.intro_title));
 		assertEquals("Your exercises are completed", text(intro, R.id.intro_description));
 		assertTrue(intro.getSharedPreferences("util", 0).getBoolean("DAY_4", false));
@@ -70,10 +78,7 @@ public class FirstDayActivityTest {
 
 	@Test
 	public void workoutLeftEarlyMarksNoDayButShowsInterstitial() {
-		FirstDayActivity intro = openDayFour();
-		intro.findViewById(R.id.startChallengeButton).performClick();
-		Intent timer = shadowOf(intro).getNextStartedActivityForResult().intent;
-		shadowOf(intro).receiveResult(timer, Activity.RESULT_CANCELED, null);
+		FirstDayActivity intro = returnFromWorkout(Activity.RESULT_CANCELED, false);
 		assertEquals("DAY 4", text(intro, R.id.intro_title));
 		assertFalse(intro.getSharedPreferences("util", 0).contains("DAY_4"));
 		assertFalse(intro.interstitialAd.a());
