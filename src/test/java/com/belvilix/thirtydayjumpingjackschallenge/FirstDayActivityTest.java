@@ -28,12 +28,19 @@ public class FirstDayActivityTest {
 	}
 
 	/**
+	 * Clicks Start and gives the intent that the intro sends for the workout's result.
+	 */
+	static Intent startWorkout(FirstDayActivity intro) {
+		intro.findViewById(R.id.startChallengeButton).performClick();
+		return shadowOf(intro).getNextStartedActivityForResult().intent;
+	}
+
+	/**
 	 * Day 4's intro after its workout answers with the given result, with or without data.
 	 */
 	static FirstDayActivity returnFromWorkout(int resultCode, boolean withData) {
 		FirstDayActivity intro = openDayFour();
-		intro.findViewById(R.id.startChallengeButton).performClick();
-		Intent timer = shadowOf(intro).getNextStartedActivityForResult().intent;
+		Intent timer = startWorkout(intro);
 		shadowOf(intro).receiveResult(timer, resultCode, withData ? timer : null);
 		return intro;
 	}

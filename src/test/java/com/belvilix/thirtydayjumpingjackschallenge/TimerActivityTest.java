@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -28,9 +27,8 @@ public class TimerActivityTest {
 	static ActivityController<TimerActivity> startDayOne() {
 		FirstDayActivity intro = Robolectric.buildActivity(FirstDayActivity.class,
 				DayActivityTest.clickDay(R.id.day_1)).setup().get();
-		intro.findViewById(R.id.startChallengeButton).performClick();
-		Intent timer = shadowOf(intro).getNextStartedActivityForResult().intent;
-		return Robolectric.buildActivity(TimerActivity.class, timer).setup();
+		return Robolectric.buildActivity(TimerActivity.class, FirstDayActivityTest.startWorkout(intro))
+				.setup();
 	}
 
 	static void idleSeconds(long seconds) {
