@@ -47,8 +47,9 @@ class ExerciseCountdownTimer extends CountDownTimer {
 			else {
 				activity.playSound(activity.restSoundId);
 				activity.messageText.setText("Take Rest");
-				int indexDiv = activity.exerciseIndex / activity.setsCount;
-				activity.nextText.setText("Next: " +  activity.exerciseNames.get(indexDiv + 1));
+				// Names the exercise that the next period starts, as the exercise branch picks it.
+				int indexDiv = (activity.exerciseIndex + 1) / activity.setsCount;
+				activity.nextText.setText("Next: " +  activity.exerciseNames.get(indexDiv));
 				activity.startExerciseTimer(activity.restSeconds);
 				activity.exerciseImage.setAnimation(activity.restAnimation);
 				activity.exerciseImage.setImageResource(R.drawable.jumping_jacks_st);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -55,6 +56,19 @@ public class TimerActivityTest {
 		assertTrue(timer.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(timer).getResultCode());
 		assertSame(timer.getIntent(), shadowOf(timer).getResultIntent());
+	}
+
+	@Test
+	public void twoSetsRestBeforeTheSecondSetThenCompleted() {
+		FirstDayActivity intro = Robolectric.buildActivity(FirstDayActivity.class,
+				DayActivityTest.clickDay(R.id.day_1)).setup().get();
+		Intent twoSets = FirstDayActivityTest.startWorkout(intro).putExtra(Constants.EXTRA_SETS, 2);
+		TimerActivity timer = Robolectric.buildActivity(TimerActivity.class, twoSets).setup().get();
+		idleSeconds(10 + 70);
+		assertEquals("Take Rest", FirstDayActivityTest.text(timer, R.id.message_textview));
+		assertEquals("Next: Jumping Jacks", FirstDayActivityTest.text(timer, R.id.next_message_textview));
+		idleSeconds(5 + 70);
+		assertEquals("Completed", FirstDayActivityTest.text(timer, R.id.message_textview));
 	}
 
 	@Test
