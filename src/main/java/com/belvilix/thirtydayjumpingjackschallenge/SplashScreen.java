@@ -10,6 +10,7 @@ public class SplashScreen extends Activity {
 	 * Milliseconds. 3000 keeps the splash on screen for three seconds before SplashLauncher runs.
 	 */
 	private static int splashDelay = 3000;
+	private Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -17,6 +18,13 @@ public class SplashScreen extends Activity {
 		// Must come before setContentView, or requestWindowFeature throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_splash_screen);
-		new Handler().postDelayed(new SplashLauncher(this), splashDelay);
+		handler.postDelayed(new SplashLauncher(this), splashDelay);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Back during the splash finishes it, and SplashLauncher must not open the home screen.
+		handler.removeCallbacksAndMessages(null);
 	}
 }

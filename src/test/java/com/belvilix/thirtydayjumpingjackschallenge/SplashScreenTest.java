@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as its launcher does and follows the splash to the home screen.
@@ -42,5 +43,14 @@ public class SplashScreenTest {
 
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
 		assertTrue(main.getWindow().getDecorView().isShown());
+	}
+
+	@Test
+	public void backDuringSplashOpensNoHome() {
+		ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+		controller.get().onBackPressed();
+		controller.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+		assertNull(shadowOf(controller.get()).peekNextStartedActivity());
 	}
 }
