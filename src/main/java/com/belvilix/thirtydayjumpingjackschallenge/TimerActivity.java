@@ -133,4 +133,10 @@ public class TimerActivity extends android.support.v7.a.e {
 		}
 		messageText.setText("Timer was cancel");
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		soundPool.release();
+	}
 }
