@@ -23,13 +23,16 @@ import org.robolectric.android.controller.ActivityController;
 public class TimerActivityTest {
 
 	/**
-	 * The workout for day 1 (70 s), opened with the intent that its intro sends.
+	 * The intent that day 1's intro sends to start its workout (70 s).
 	 */
-	static ActivityController<TimerActivity> startDayOne() {
+	static Intent dayOneWorkout() {
 		FirstDayActivity intro = Robolectric.buildActivity(FirstDayActivity.class,
 				DayActivityTest.clickDay(R.id.day_1)).setup().get();
-		return Robolectric.buildActivity(TimerActivity.class, FirstDayActivityTest.startWorkout(intro))
-				.setup();
+		return FirstDayActivityTest.startWorkout(intro);
+	}
+
+	static ActivityController<TimerActivity> startDayOne() {
+		return Robolectric.buildActivity(TimerActivity.class, dayOneWorkout()).setup();
 	}
 
 	static void idleSeconds(long seconds) {
@@ -60,9 +63,7 @@ public class TimerActivityTest {
 
 	@Test
 	public void twoSetsRestBeforeTheSecondSetThenCompleted() {
-		FirstDayActivity intro = Robolectric.buildActivity(FirstDayActivity.class,
-				DayActivityTest.clickDay(R.id.day_1)).setup().get();
-		Intent twoSets = FirstDayActivityTest.startWorkout(intro).putExtra(Constants.EXTRA_SETS, 2);
+		Intent twoSets = dayOneWorkout().putExtra(Constants.EXTRA_SETS, 2);
 		TimerActivity timer = Robolectric.buildActivity(TimerActivity.class, twoSets).setup().get();
 		idleSeconds(10 + 70);
 		assertEquals("Take Rest", FirstDayActivityTest.text(timer, R.id.message_textview));
