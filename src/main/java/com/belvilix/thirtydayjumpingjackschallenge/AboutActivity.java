@@ -8,8 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
 
 /*
  * Activity to display about information.
@@ -21,9 +20,9 @@ public class AboutActivity extends android.support.v7.a.e {
     super.onCreate(savedInstanceState);
     g().b();
     setContentView(R.layout.activity_about);
-    d_2 adRequest = new f().a();
+    AdRequest adRequest = new AdRequest.Builder().build();
     AdView adView = (AdView) this.findViewById(R.id.ad_view);
-    adView.a(adRequest);
+    adView.loadAd(adRequest);
   }
 
   /**

@@ -10,8 +10,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,9 +54,9 @@ public class DayActivity extends android.support.v7.a.e {
     super.onCreate(savedInstanceState);
     g().b();
     setContentView(R.layout.activity_day);
-    d_2 adRequest = new f().a();
+    AdRequest adRequest = new AdRequest.Builder().build();
     AdView adView = (AdView) this.findViewById(R.id.ad_view);
-    adView.a(adRequest);
+    adView.loadAd(adRequest);
     // Loaded once and shared by every completed-day button.
     completedIcon = getResources().getDrawable(R.drawable.buttonshape_tick);
     // DAY_BUTTON_IDS[0] belongs to day 1, so the array needs at least 30 ids in day order.

@@ -8,9 +8,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Intro screen for one day. It starts TimerActivity and marks the day completed when the timer
@@ -18,8 +17,8 @@ import com.google.android.gms.ads.j;
  */
 public class FirstDayActivity extends android.support.v7.a.e {
 	
-	j interstitialAd;
-	d_2 adRequest;
+	InterstitialAd interstitialAd;
+	AdRequest adRequest;
 	int dayNumber = 1;
 	/**
 	 * Must match the request code checked in onActivityResult.
@@ -37,26 +36,26 @@ public class FirstDayActivity extends android.support.v7.a.e {
 	TextView titleText;
 	
 	private void setUpInterstitialAd() {
-		interstitialAd = new j(this);
-		interstitialAd.a(getString(R.string.interstitial_ad_id));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_id));
 		// Create ad request.
-		adRequest = new f().a();
+		adRequest = new AdRequest.Builder().build();
 
 		// Begin loading your interstitial.
-		interstitialAd.a(adRequest);
+		interstitialAd.loadAd(adRequest);
 	}
 	
 	/**
-	 * If a() is true, b() is called now. Otherwise the stored request is sent again and
-	 * FirstDayAdListener calls b() from onAdLoaded.
+	 * If isLoaded() is true, show() is called now. Otherwise the stored request is sent again and
+	 * FirstDayAdListener calls show() from onAdLoaded.
 	 */
 	public void showInterstitial() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		} else {
 			// Load again and show the ad once it has loaded.
-			interstitialAd.a(adRequest);
-			interstitialAd.a(new FirstDayAdListener(this));
+			interstitialAd.loadAd(adRequest);
+			interstitialAd.setAdListener(new FirstDayAdListener(this));
 		}
 	}
 	
@@ -101,9 +100,9 @@ public class FirstDayActivity extends android.support.v7.a.e {
 		super.onCreate(savedInstanceState);
 		g().b();
 		setContentView(R.layout.activity_first_day);
-		d_2 adRequest = new f().a();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		AdView adView = (AdView) this.findViewById(R.id.ad_view);
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		Intent dayIntent = this.getIntent();
 		if (dayIntent != null) {
 			dayNumber = dayIntent.getIntExtra(Constants.EXTRA_DAY, dayNumber);

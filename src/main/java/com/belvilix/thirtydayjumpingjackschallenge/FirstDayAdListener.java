@@ -1,12 +1,12 @@
 package com.belvilix.thirtydayjumpingjackschallenge;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Attached by showInterstitial. It calls b() on the activity's interstitial once loading
+ * Attached by showInterstitial. It calls show() on the activity's interstitial once loading
  * completes.
  */
-class FirstDayAdListener extends a_2 {
+class FirstDayAdListener extends AdListener {
 	final FirstDayActivity activity;
 
 	FirstDayAdListener(FirstDayActivity activity) {
@@ -15,6 +15,6 @@ class FirstDayAdListener extends a_2 {
 	
 	@Override
 	public void onAdLoaded() {
-		activity.interstitialAd.b();
+		activity.interstitialAd.show();
 	}
 }

@@ -9,25 +9,24 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Home screen. It leads to the day grid, the tutorial and the about page.
  */
 public class MainActivity extends android.support.v7.a.e {
 	
-	private j interstitialAd;
-	d_2 adRequest;
+	private InterstitialAd interstitialAd;
+	AdRequest adRequest;
 
 	private void initInterstitialAd() {
-		interstitialAd = new j(this);
-		interstitialAd.a(getString(R.string.interstitial_ad_id));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_id));
 		// Create ad request.
-		adRequest =  new f().a();
+		adRequest =  new AdRequest.Builder().build();
 		// Begin loading your interstitial.
-		interstitialAd.a(adRequest);
+		interstitialAd.loadAd(adRequest);
 	}
 
 	
@@ -66,9 +65,9 @@ public class MainActivity extends android.support.v7.a.e {
 		super.onCreate(savedInstanceState);
 		g().b();
 		setContentView(R.layout.activity_main);
-		d_2 adRequest = new f().a();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		AdView adView = (AdView) this.findViewById(R.id.ad_view);
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		initInterstitialAd();
 		markFirstRun();
 	}

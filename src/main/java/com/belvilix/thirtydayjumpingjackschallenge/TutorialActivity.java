@@ -6,8 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
 
 public class TutorialActivity extends android.support.v7.a.e {
 
@@ -16,9 +15,9 @@ public class TutorialActivity extends android.support.v7.a.e {
 		super.onCreate(savedInstanceState);
 		g().b();
 		setContentView(R.layout.activity_tutorial);
-		d_2 adRequest = new f().a();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		AdView adView = (AdView) this.findViewById(R.id.ad_view);
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 	}
 	
 	/**

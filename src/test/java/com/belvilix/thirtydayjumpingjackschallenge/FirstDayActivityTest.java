@@ -67,9 +67,9 @@ public class FirstDayActivityTest {
 	@Test
 	public void tutorialShowsLoadedInterstitialAndOpensTutorial() {
 		FirstDayActivity intro = openDayFour();
-		assertTrue(intro.interstitialAd.a());
+		assertTrue(intro.interstitialAd.isLoaded());
 		intro.findViewById(R.id.OpenTutorial).performClick();
-		assertFalse(intro.interstitialAd.a());
+		assertFalse(intro.interstitialAd.isLoaded());
 		assertEquals(TutorialActivity.class.getName(),
 				shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
 	}
@@ -80,7 +80,7 @@ public class FirstDayActivityTest {
 		assertEquals("Congratulations!", text(intro, R.id.intro_title));
 		assertEquals("Your exercises are completed", text(intro, R.id.intro_description));
 		assertTrue(intro.getSharedPreferences("util", 0).getBoolean("DAY_4", false));
-		assertFalse(intro.interstitialAd.a());
+		assertFalse(intro.interstitialAd.isLoaded());
 	}
 
 	@Test
@@ -88,7 +88,7 @@ public class FirstDayActivityTest {
 		FirstDayActivity intro = returnFromWorkout(Activity.RESULT_CANCELED, false);
 		assertEquals("DAY 4", text(intro, R.id.intro_title));
 		assertFalse(intro.getSharedPreferences("util", 0).contains("DAY_4"));
-		assertFalse(intro.interstitialAd.a());
+		assertFalse(intro.interstitialAd.isLoaded());
 	}
 
 	@Test
@@ -98,6 +98,6 @@ public class FirstDayActivityTest {
 		intro.showInterstitial();
 		assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
 		shadowOf(Looper.getMainLooper()).idle();
-		assertFalse(intro.interstitialAd.a());
+		assertFalse(intro.interstitialAd.isLoaded());
 	}
 }

@@ -6,23 +6,23 @@ import android.os.Looper;
 
 /**
  * Stand-in for the ads SDK's interstitial, with no network. A load completes on a later turn of
- * the main looper: a() is then true and the listener hears onAdLoaded(). b() shows the loaded ad
- * (nothing is drawn here) and uses it up.
+ * the main looper: isLoaded() is then true and the listener hears onAdLoaded(). show() shows the
+ * loaded ad (nothing is drawn here) and uses it up.
  */
-public final class j {
+public final class InterstitialAd {
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private String adUnitId;
-	private a_2 adListener;
+	private AdListener adListener;
 	private boolean loaded;
 
-	public j(Context context) {
+	public InterstitialAd(Context context) {
 	}
 
-	public void a(String adUnitId) {
+	public void setAdUnitId(String adUnitId) {
 		this.adUnitId = adUnitId;
 	}
 
-	public void a(d_2 adRequest) {
+	public void loadAd(AdRequest adRequest) {
 		handler.post(new Runnable() {
 			@Override
 			public void run() {
@@ -34,15 +34,15 @@ public final class j {
 		});
 	}
 
-	public void a(a_2 adListener) {
+	public void setAdListener(AdListener adListener) {
 		this.adListener = adListener;
 	}
 
-	public boolean a() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
-	public void b() {
+	public void show() {
 		loaded = false;
 	}
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 /**
  * Stand-in for the ads SDK's ad listener. onAdLoaded() does nothing unless overridden.
  */
-public abstract class a_2 {
+public abstract class AdListener {
 
 	public void onAdLoaded() {
 	}
