@@ -41,7 +41,7 @@ public class DayActivity extends android.support.v7.a.e {
    * drawable it already shows.
    */
   private void markCompletedDays() {
-    SharedPreferences utilPref = getSharedPreferences("util", 0);
+    SharedPreferences utilPref = getSharedPreferences("util", MODE_PRIVATE);
     for (int i = 1; i <= 30; i++) {
       if (utilPref.getBoolean("DAY_" + i, false)) {
         dayButtons[i].setCompoundDrawablesWithIntrinsicBounds(completedIcon, null, null, null);

@@ -68,7 +68,7 @@ public class FirstDayActivity extends android.support.v7.a.e {
 				if (data != null) {
 					titleText.setText("Congratulations!");
 					descriptionText.setText("Your exercises are completed");
-					SharedPreferences utilPref = getSharedPreferences("util", 0);
+					SharedPreferences utilPref = getSharedPreferences("util", MODE_PRIVATE);
 					SharedPreferences.Editor editor = utilPref.edit();
 					// The "DAY_n" key in the "util" file is the flag DayActivity reads to tick day
 					// n. commit writes it before returning.

@@ -36,7 +36,7 @@ public class MainActivity extends android.support.v7.a.e {
 	 */
 	private void markFirstRun() {
 		String daysCompleted = TextUtils.join(",",Constants.DAYS);
-		 SharedPreferences utilPref = this.getSharedPreferences("util",  0);
+		 SharedPreferences utilPref = this.getSharedPreferences("util",  MODE_PRIVATE);
 		if (utilPref.getInt("fRun", 0) == 0) {
 			// commit stores the flag synchronously, before onCreate returns.
 			utilPref.edit().putInt("fRun", 1).commit();

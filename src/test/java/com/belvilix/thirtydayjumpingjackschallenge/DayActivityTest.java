@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -62,7 +63,7 @@ public class DayActivityTest {
 		Button day3 = grid.findViewById(R.id.day_3);
 		assertNull(day3.getCompoundDrawables()[0]);
 
-		grid.getSharedPreferences("util", 0).edit().putBoolean("DAY_3", true).commit();
+		grid.getSharedPreferences("util", Context.MODE_PRIVATE).edit().putBoolean("DAY_3", true).commit();
 		controller.pause().resume();
 		assertNotNull(day3.getCompoundDrawables()[0]);
 		assertNull(((Button) grid.findViewById(R.id.day_30)).getCompoundDrawables()[0]);

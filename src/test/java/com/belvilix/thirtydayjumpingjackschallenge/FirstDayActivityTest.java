@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -79,7 +80,7 @@ public class FirstDayActivityTest {
 		FirstDayActivity intro = returnFromWorkout(Activity.RESULT_OK, true);
 		assertEquals("Congratulations!", text(intro, R.id.intro_title));
 		assertEquals("Your exercises are completed", text(intro, R.id.intro_description));
-		assertTrue(intro.getSharedPreferences("util", 0).getBoolean("DAY_4", false));
+		assertTrue(intro.getSharedPreferences("util", Context.MODE_PRIVATE).getBoolean("DAY_4", false));
 		assertFalse(intro.interstitialAd.isLoaded());
 	}
 
@@ -87,7 +88,7 @@ public class FirstDayActivityTest {
 	public void workoutLeftEarlyMarksNoDayButShowsInterstitial() {
 		FirstDayActivity intro = returnFromWorkout(Activity.RESULT_CANCELED, false);
 		assertEquals("DAY 4", text(intro, R.id.intro_title));
-		assertFalse(intro.getSharedPreferences("util", 0).contains("DAY_4"));
+		assertFalse(intro.getSharedPreferences("util", Context.MODE_PRIVATE).contains("DAY_4"));
 		assertFalse(intro.interstitialAd.isLoaded());
 	}
 

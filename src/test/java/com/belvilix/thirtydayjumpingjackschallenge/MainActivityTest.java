@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public class MainActivityTest {
 	@Test
 	public void firstRunSetsFlagAndSettingsItemIsHandled() {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
-		assertEquals(1, main.getSharedPreferences("util", 0).getInt("fRun", 0));
+		assertEquals(1, main.getSharedPreferences("util", Context.MODE_PRIVATE).getInt("fRun", 0));
 
 		RoboMenu menu = new RoboMenu(main);
 		assertTrue(main.onCreateOptionsMenu(menu));
