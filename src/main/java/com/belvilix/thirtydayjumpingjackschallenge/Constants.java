@@ -23,17 +23,6 @@ final class Constants {
 			R.id.day_21, R.id.day_22, R.id.day_23, R.id.day_24, R.id.day_25,
 			R.id.day_26, R.id.day_27, R.id.day_28, R.id.day_29, R.id.day_30 };
 
-	/**
-	 * The "DAY_n" keys in the "util" preferences that mark day n completed.
-	 */
-	static final String[] DAYS = {
-			"DAY_1", "DAY_2", "DAY_3", "DAY_4", "DAY_5",
-			"DAY_6", "DAY_7", "DAY_8", "DAY_9", "DAY_10",
-			"DAY_11", "DAY_12", "DAY_13", "DAY_14", "DAY_15",
-			"DAY_16", "DAY_17", "DAY_18", "DAY_19", "DAY_20",
-			"DAY_21", "DAY_22", "DAY_23", "DAY_24", "DAY_25",
-			"DAY_26", "DAY_27", "DAY_28", "DAY_29", "DAY_30" };
-
 	static final String[] EXERCISE_NAMES = { "Jumping Jacks" };
 	static final int[] EXERCISE_IMAGES = { R.drawable.jumping_jacks };
 

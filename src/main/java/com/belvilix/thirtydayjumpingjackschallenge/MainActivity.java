@@ -3,7 +3,6 @@ package com.belvilix.thirtydayjumpingjackschallenge;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -35,14 +34,10 @@ public class MainActivity extends android.support.v7.a.e {
 	 * later launches read 1 and skip the block.
 	 */
 	private void markFirstRun() {
-		String daysCompleted = TextUtils.join(",",Constants.DAYS);
 		 SharedPreferences utilPref = this.getSharedPreferences("util",  MODE_PRIVATE);
 		if (utilPref.getInt("fRun", 0) == 0) {
 			// commit stores the flag synchronously, before onCreate returns.
 			utilPref.edit().putInt("fRun", 1).commit();
-			for (int i=1;  i<=30; i++)
-			{
-			}
 		}
 	}
 	
