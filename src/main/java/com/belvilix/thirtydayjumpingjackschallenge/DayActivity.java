@@ -299,14 +299,14 @@ public class DayActivity extends android.support.v7.a.e {
     }
     // The plan is passed as extras. FirstDayActivity reads the same keys and uses its own defaults
     // for any key that is missing.
-    Intent returnIntent = new Intent(this, FirstDayActivity.class);
-    returnIntent.putExtra(Constants.EXTRA_DAY, dayNumber);
-    returnIntent.putExtra(Constants.EXTRA_EXERCISE_SECONDS, exerciseSeconds);
-    returnIntent.putExtra(Constants.EXTRA_SECOND_SET_SECONDS, secondSetSeconds);
-    returnIntent.putExtra(Constants.EXTRA_THIRD_SET_SECONDS, thirdSetSeconds);
-    returnIntent.putExtra(Constants.EXTRA_REST_SECONDS, restSeconds);
-    returnIntent.putExtra(Constants.EXTRA_SETS, sets);
-    startActivity(returnIntent);
+    Intent dayIntent = new Intent(this, FirstDayActivity.class);
+    dayIntent.putExtra(Constants.EXTRA_DAY, dayNumber);
+    dayIntent.putExtra(Constants.EXTRA_EXERCISE_SECONDS, exerciseSeconds);
+    dayIntent.putExtra(Constants.EXTRA_SECOND_SET_SECONDS, secondSetSeconds);
+    dayIntent.putExtra(Constants.EXTRA_THIRD_SET_SECONDS, thirdSetSeconds);
+    dayIntent.putExtra(Constants.EXTRA_REST_SECONDS, restSeconds);
+    dayIntent.putExtra(Constants.EXTRA_SETS, sets);
+    startActivity(dayIntent);
   }
 
   @Override
