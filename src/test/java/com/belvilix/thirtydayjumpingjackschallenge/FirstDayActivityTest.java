@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstDayActivityTest {
@@ -56,13 +55,12 @@ public class FirstDayActivityTest {
 		assertEquals("DAY 4", text(intro, R.id.intro_title));
 		assertEquals("Jumping Jacks for 150 seconds.", text(intro, R.id.intro_description));
 
-		intro.findViewById(R.id.startChallengeButton).performClick();
-		IntentForResult started = shadowOf(intro).getNextStartedActivityForResult();
-		assertEquals(TimerActivity.class.getName(), started.intent.getComponent().getClassName());
-		assertEquals(4, started.intent.getIntExtra(Constants.EXTRA_DAY_CODE, 0));
-		assertEquals(150, started.intent.getIntExtra(Constants.EXTRA_EXERCISE_SECONDS, 0));
-		assertEquals(5, started.intent.getIntExtra(Constants.EXTRA_REST_SECONDS, 0));
-		assertEquals(1, started.intent.getIntExtra(Constants.EXTRA_SETS, 0));
+		Intent started = startWorkout(intro);
+		assertEquals(TimerActivity.class.getName(), started.getComponent().getClassName());
+		assertEquals(4, started.getIntExtra(Constants.EXTRA_DAY_CODE, 0));
+		assertEquals(150, started.getIntExtra(Constants.EXTRA_EXERCISE_SECONDS, 0));
+		assertEquals(5, started.getIntExtra(Constants.EXTRA_REST_SECONDS, 0));
+		assertEquals(1, started.getIntExtra(Constants.EXTRA_SETS, 0));
 	}
 
 	@Test
